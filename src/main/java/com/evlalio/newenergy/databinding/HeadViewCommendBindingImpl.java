@@ -135,6 +135,7 @@ public class HeadViewCommendBindingImpl extends HeadViewCommendBinding {
         com.evlalio.newenergy.ui.shop.entity.GoodsEntity goodsEntity2 = mGoodsEntity2;
         java.lang.String goodsEntity1Price = null;
         java.lang.String goodsEntity2PicUrl = null;
+        java.lang.String goodsEntity2Price = null;
 
         // 0x5 means goodsEntity1 changed or everything was invalidated. With a null entity the
         // values stay null, and the views are still updated with null rather than skipped.
@@ -151,16 +152,18 @@ public class HeadViewCommendBindingImpl extends HeadViewCommendBinding {
                 if (goodsEntity2 != null) {
                     // read goodsEntity2.picUrl
                     goodsEntity2PicUrl = goodsEntity2.getPicUrl();
+                    // read goodsEntity2.price
+                    goodsEntity2Price = goodsEntity2.getPrice();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Runs with a null url when goodsEntity1 is null.
             com.evlalio.newenergy.util.GlideUtils.loadImage(this.ivGoodsPic1, goodsEntity1PicUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice1, goodsEntity1Price);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice2, goodsEntity1Price);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.evlalio.newenergy.util.GlideUtils.loadImage(this.ivGoodsPic2, goodsEntity2PicUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice2, goodsEntity2Price);
         }
     }
     // dirty flag values

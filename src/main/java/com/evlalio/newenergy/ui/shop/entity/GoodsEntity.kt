@@ -1,0 +1,3 @@
+package com.evlalio.newenergy.ui.shop.entity
+
+data class GoodsEntity(var picUrl: String? = null, var price: String? = null)

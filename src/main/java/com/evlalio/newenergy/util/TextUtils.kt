@@ -1,0 +1,7 @@
+package com.evlalio.newenergy.util
+
+object TextUtils {
+
+    @JvmStatic
+    fun isEmpty(text: CharSequence?): Boolean = text == null || text.isEmpty()
+}
