@@ -24,7 +24,6 @@ interface ApiService {
 
     companion object {
         /** The server setting: the IP-location service and the app's backend both answer here. */
-        @JvmStatic
         var serverUrl = "http://127.0.0.1:8520/"
 
         val client = OkHttpClient()
