@@ -3,12 +3,8 @@ package me.hgj.jetpackmvvm.base
 
 import java.lang.reflect.ParameterizedType
 
-/** The first type argument that the screen's class gives its generic base class. */
+/** The first type argument that the screen's class gives the base class it extends. */
 @Suppress("UNCHECKED_CAST")
 internal fun <VM> viewModelClass(screen: Any): Class<VM> {
-    var type = screen.javaClass.genericSuperclass
-    while (type !is ParameterizedType) {
-        type = (type as Class<*>).genericSuperclass
-    }
-    return type.actualTypeArguments[0] as Class<VM>
+    return (screen.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>
 }

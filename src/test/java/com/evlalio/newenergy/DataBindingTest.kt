@@ -4,7 +4,6 @@ import android.graphics.Outline
 import android.view.LayoutInflater
 import android.view.ContextThemeWrapper
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import org.robolectric.RuntimeEnvironment
@@ -104,6 +103,6 @@ class DataBindingTest {
         binding.setGoodsEntity2(GoodsEntity(null, "8.00"))
         binding.executePendingBindings()
         assertEquals("12.50", binding.tvPrice1.text.toString())
-        assertEquals("8.00", (binding.tvPrice2 as TextView).text.toString())
+        assertEquals("8.00", binding.tvPrice2.text.toString())
     }
 }
