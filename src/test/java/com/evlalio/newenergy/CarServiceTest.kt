@@ -95,4 +95,21 @@ class CarServiceTest {
         idleUntil { fragment.page == 1 && fragment.mDatabind.srlCharm.state == RefreshState.None }
         assertEquals(13, adapter.data.size)
     }
+
+    @Test
+    fun failedLoadMoreShowsRetryAndTheRetryLoadsTheSamePage() {
+        var steps = 0
+        idleUntil { adapter.data.size == 5 && fragment.mDatabind.srlCharm.state == RefreshState.None && ++steps > 50 }
+        val port = server.address.port
+        server.stop(0)
+        idleUntil {
+            fragment.mDatabind.rv.scrollToPosition(adapter.itemCount - 1)
+            adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail
+        }
+        assertEquals(1, fragment.page)
+        server = startServer(port)
+        fragment.mDatabind.rv.findViewHolderForAdapterPosition(adapter.itemCount - 1)!!.itemView.performClick()
+        settle()
+        assertEquals(13, adapter.data.map { it.gasId }.toSet().size)
+    }
 }

@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.widget.ImageButton
 import com.evlalio.newenergy.ui.carservice.view.LocationActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +37,7 @@ class LocationActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         assertTrue(client.shouldOverrideUrlLoading(webview, "weixin://pay"))
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertFalse(client.shouldOverrideUrlLoading(webview, "https://wap.leyoujia.com/sz"))
+        assertTrue(client.shouldOverrideUrlLoading(webview, "https://wap.leyoujia.com/sz"))
         assertEquals("https://wap.leyoujia.com/sz", shadowOf(webview).lastLoadedUrl)
 
         val toolbar = activity.mDatabind.toolbar

@@ -2,6 +2,7 @@ package com.evlalio.newenergy.ui.carservice.view
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentCarServiceBinding
@@ -66,6 +67,7 @@ class CarServiceFragment : BaseVmDbFragment<CarServiceViewModel, FragmentCarServ
                 mDatabind.srlCharm.autoRefresh()
                 mViewModel.getRefuelingList(page, latitude, longitude)
             }, {
+                Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
             })
         }
 
@@ -87,6 +89,11 @@ class CarServiceFragment : BaseVmDbFragment<CarServiceViewModel, FragmentCarServ
                 }
             }, {
                 mDatabind.srlCharm.finishRefresh()
+                // A failed later page goes back one page, so the footer's retry asks for it again.
+                if (page > 1) {
+                    page--
+                    adapter.loadMoreModule.loadMoreFail()
+                }
             })
         }
     }

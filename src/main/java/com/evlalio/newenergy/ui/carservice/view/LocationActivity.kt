@@ -113,9 +113,9 @@ class LocationActivity : BaseVmDbActivity<BaseViewModel, ActivityLocationBinding
                         }
                         true
                     } else {
-                        // http and https links are loaded in this same WebView.
+                        // http and https links are loaded in this same WebView, once.
                         view.loadUrl(url)
-                        false
+                        true
                     }
 
                     return result
