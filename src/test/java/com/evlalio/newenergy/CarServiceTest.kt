@@ -98,6 +98,7 @@ class CarServiceTest {
 
     @Test
     fun failedLoadMoreShowsRetryAndTheRetryLoadsTheSamePage() {
+        // The extra steps let the second page-1 request, which autoRefresh sends 200 ms late, finish too.
         var steps = 0
         idleUntil { adapter.data.size == 5 && fragment.mDatabind.srlCharm.state == RefreshState.None && ++steps > 50 }
         val port = server.address.port

@@ -3,5 +3,5 @@ package com.evlalio.newenergy.util
 object TextUtils {
 
     @JvmStatic
-    fun isEmpty(text: CharSequence?): Boolean = text == null || text.isEmpty()
+    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
 }
