@@ -13,7 +13,6 @@ import com.jaeger.library.StatusBarUtil
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.init
 import com.evlalio.newenergy.databinding.ActivityLocationBinding
-import com.evlalio.newenergy.util.TextUtils
 import com.evlalio.newenergy.util.Utils
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -90,25 +89,20 @@ class LocationActivity : BaseVmDbActivity<BaseViewModel, ActivityLocationBinding
         mDatabind.webview.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 if (view != null && url != null) {
-                    val hit = view.hitTestResult
-                    if (!TextUtils.isEmpty(hit.extra)) {
-                        hit.type
-                    }
-
                     //处理非http和https开头的URL
-                    val result = if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                    return if (!url.startsWith("http://") && !url.startsWith("https://")) {
                         try {
                             // Links that are not http or https go to the system as a VIEW intent
                             // marked BROWSABLE. Clearing the component and selector leaves only
                             // the URI to decide which app handles it. Returning true stops this
                             // WebView from loading the link. If no app can open it, the exception
                             // is only printed.
-                            val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
+                            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                             intent.addCategory(Intent.CATEGORY_BROWSABLE)
                             intent.component = null
                             intent.selector = null
                             startActivity(intent)
-                        } catch (e: java.lang.Exception) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
                         }
                         true
@@ -117,8 +111,6 @@ class LocationActivity : BaseVmDbActivity<BaseViewModel, ActivityLocationBinding
                         view.loadUrl(url)
                         true
                     }
-
-                    return result
                 }
                 return super.shouldOverrideUrlLoading(view, url)
             }

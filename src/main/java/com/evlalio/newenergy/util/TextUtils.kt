@@ -1,7 +1,0 @@
-package com.evlalio.newenergy.util
-
-object TextUtils {
-
-    @JvmStatic
-    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
-}
