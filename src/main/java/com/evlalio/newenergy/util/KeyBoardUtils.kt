@@ -11,7 +11,7 @@ object KeyBoardUtils {
      * accepted. A repeat tap within that time gives false.
      */
     @JvmStatic
-    fun isFastClick(): Boolean {
+    fun isNotFastClick(): Boolean {
         val now = System.currentTimeMillis()
         if (now - lastClickTime < MIN_CLICK_INTERVAL_MS) {
             return false

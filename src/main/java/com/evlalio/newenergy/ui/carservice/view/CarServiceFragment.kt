@@ -105,7 +105,7 @@ class CarServiceFragment : BaseVmDbFragment<CarServiceViewModel, FragmentCarServ
         mViewModel.getAddress()
 
         adapter.setOnItemClickListener { _, _, position ->
-            if (KeyBoardUtils.isFastClick()) {
+            if (KeyBoardUtils.isNotFastClick()) {
                 val listEntity = adapter.getItem(position)
                 startActivity(
                     Intent(
